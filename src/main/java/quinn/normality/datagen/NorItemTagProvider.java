@@ -8,6 +8,7 @@ import net.minecraft.class_3489;
 import net.minecraft.class_7225;
 
 import quinn.normality.item.NormalityItems;
+import quinn.normality.util.NorTags;
 
 /**
  * Builds item tag files at data generation time. The written JSON is regenerated on every run, so
@@ -236,5 +237,88 @@ public class NorItemTagProvider extends FabricTagProvider.ItemTagProvider
             .add(NormalityItems.COPPER_BOOTS)
             .add(NormalityItems.RUBY_BOOTS)
             .add(NormalityItems.ROSE_GOLD_BOOTS);
+
+        // The mod's own item tags. Taming a mouse reads CHEESES, and its breeding and tempting read
+        // MOUSE_FOOD. WOODEN_TOOLS is registered as fuel, so it lists the tools of the nine
+        // flammable woods; the warped and crimson tools stay out, as they are non-flammable wood
+        // above. SALTS is the salt ingredient of the curd recipes.
+        getOrCreateTagBuilder(NorTags.Items.CHEESES)
+            .add(NormalityItems.CHEESE)
+            .add(NormalityItems.COLBY_CHEESE)
+            .add(NormalityItems.MONTEREY_JACK_CHEESE)
+            .add(NormalityItems.COLBY_JACK_CHEESE)
+            .add(NormalityItems.FETA_CHEESE)
+            .add(NormalityItems.WAFTER_CHEESE)
+            .add(NormalityItems.WAFTERERA_CHEESE)
+            .add(NormalityItems.OLFACIO_CHEESE)
+            .add(NormalityItems.OLFACIETA_CHEESE)
+            .add(NormalityItems.ULTIMUS_CHEESE)
+            .add(NormalityItems.CHEVRE_CHEESE)
+            .add(NormalityItems.SWEET_BERRY_CHEVRE_CHEESE)
+            .add(NormalityItems.HONEY_CHEVRE_CHEESE)
+            .add(NormalityItems.CARAVANE_CHEESE)
+            .add(NormalityItems.DROPFRUIT_CHEVRE_CHEESE);
+
+        getOrCreateTagBuilder(NorTags.Items.MOUSE_FOOD)
+            .add(NormalityItems.CHEESE_CURDS)
+            .add(NormalityItems.COLBY_CHEESE_CURDS)
+            .add(NormalityItems.MONTEREY_JACK_CHEESE_CURDS)
+            .add(NormalityItems.FETA_CHEESE_CURDS)
+            .add(NormalityItems.WAFTER_CHEESE_CURDS)
+            .add(NormalityItems.OLFACIO_CHEESE_CURDS)
+            .add(NormalityItems.CHEVRE_CHEESE_CURDS)
+            .add(NormalityItems.CARAVANE_CHEESE_CURDS);
+
+        getOrCreateTagBuilder(NorTags.Items.WOODEN_TOOLS)
+            .add(NormalityItems.OAK_SWORD)
+            .add(NormalityItems.OAK_SHOVEL)
+            .add(NormalityItems.OAK_PICKAXE)
+            .add(NormalityItems.OAK_AXE)
+            .add(NormalityItems.OAK_HOE)
+            .add(NormalityItems.SPRUCE_SWORD)
+            .add(NormalityItems.SPRUCE_SHOVEL)
+            .add(NormalityItems.SPRUCE_PICKAXE)
+            .add(NormalityItems.SPRUCE_AXE)
+            .add(NormalityItems.SPRUCE_HOE)
+            .add(NormalityItems.BIRCH_SWORD)
+            .add(NormalityItems.BIRCH_SHOVEL)
+            .add(NormalityItems.BIRCH_PICKAXE)
+            .add(NormalityItems.BIRCH_AXE)
+            .add(NormalityItems.BIRCH_HOE)
+            .add(NormalityItems.JUNGLE_SWORD)
+            .add(NormalityItems.JUNGLE_SHOVEL)
+            .add(NormalityItems.JUNGLE_PICKAXE)
+            .add(NormalityItems.JUNGLE_AXE)
+            .add(NormalityItems.JUNGLE_HOE)
+            .add(NormalityItems.ACACIA_SWORD)
+            .add(NormalityItems.ACACIA_SHOVEL)
+            .add(NormalityItems.ACACIA_PICKAXE)
+            .add(NormalityItems.ACACIA_AXE)
+            .add(NormalityItems.ACACIA_HOE)
+            .add(NormalityItems.DARK_OAK_SWORD)
+            .add(NormalityItems.DARK_OAK_SHOVEL)
+            .add(NormalityItems.DARK_OAK_PICKAXE)
+            .add(NormalityItems.DARK_OAK_AXE)
+            .add(NormalityItems.DARK_OAK_HOE)
+            .add(NormalityItems.MANGROVE_SWORD)
+            .add(NormalityItems.MANGROVE_SHOVEL)
+            .add(NormalityItems.MANGROVE_PICKAXE)
+            .add(NormalityItems.MANGROVE_AXE)
+            .add(NormalityItems.MANGROVE_HOE)
+            .add(NormalityItems.BAMBOO_SWORD)
+            .add(NormalityItems.BAMBOO_SHOVEL)
+            .add(NormalityItems.BAMBOO_PICKAXE)
+            .add(NormalityItems.BAMBOO_AXE)
+            .add(NormalityItems.BAMBOO_HOE)
+            .add(NormalityItems.CHERRY_SWORD)
+            .add(NormalityItems.CHERRY_SHOVEL)
+            .add(NormalityItems.CHERRY_PICKAXE)
+            .add(NormalityItems.CHERRY_AXE)
+            .add(NormalityItems.CHERRY_HOE);
+
+        getOrCreateTagBuilder(NorTags.Items.SALTS)
+            .add(NormalityItems.CERULEAN_SALT)
+            .add(NormalityItems.ROSEATE_SALT)
+            .add(NormalityItems.AUBURN_SALT);
     }
 }

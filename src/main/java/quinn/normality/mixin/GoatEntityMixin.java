@@ -33,7 +33,7 @@ public abstract class GoatEntityMixin extends class_1429 {
      * Runs at the head of interactMob. If the check fails, interactMob proceeds exactly as without
      * this mixin.
      */
-    @Inject(method = "interactMob", at = @At("HEAD"), cancellable = true)
+    @Inject(method = "method_5992", at = @At("HEAD"), cancellable = true)
     public void normality$onSnifferMilk(class_1657 player, class_1268 hand, CallbackInfoReturnable<class_1269> cir) {
 
         class_1799 itemStack = player.method_5998(hand);

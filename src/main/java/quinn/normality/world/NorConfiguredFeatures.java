@@ -3,6 +3,7 @@ package quinn.normality.world;
 import java.util.List;
 
 import net.minecraft.class_2246;
+import net.minecraft.class_2680;
 import net.minecraft.class_2960;
 import net.minecraft.class_2975;
 import net.minecraft.class_3031;
@@ -69,7 +70,7 @@ public class NorConfiguredFeatures {
                                 0 /*second random height*/, 3 /*min height for leaves*/,
                                 class_6019.method_35017 /*bend length*/ (1, 2)),
                         new class_4657 /*weighted leaves provider*/ (class_6005 /*SimpleWeightedRandomList.Builder*/
-                                .method_34971()
+                                .<class_2680>method_34971()
                                 .method_34975(NormalityBlocks.PLUMERIA_LEAVES.method_9564(), 3)
                                 .method_34975(NormalityBlocks.WHITE_PLUMERIA_LEAVES.method_9564(), 1)),
                         new class_5928 /*foliage placer*/ (
@@ -94,7 +95,7 @@ public class NorConfiguredFeatures {
                                 0 /*second random height*/, 3 /*min height for leaves*/,
                                 class_6019.method_35017 /*bend length*/ (1, 2)),
                         new class_4657 /*weighted leaves provider*/ (class_6005 /*SimpleWeightedRandomList.Builder*/
-                                .method_34971()
+                                .<class_2680>method_34971()
                                 .method_34975(NormalityBlocks.PLUMERIA_LEAVES.method_9564(), 3)
                                 .method_34975(NormalityBlocks.RED_PLUMERIA_LEAVES.method_9564(), 1)),
                         new class_5928 /*foliage placer*/ (
@@ -119,7 +120,7 @@ public class NorConfiguredFeatures {
                                 0 /*second random height*/, 3 /*min height for leaves*/,
                                 class_6019.method_35017 /*bend length*/ (1, 2)),
                         new class_4657 /*weighted leaves provider*/ (class_6005 /*SimpleWeightedRandomList.Builder*/
-                                .method_34971()
+                                .<class_2680>method_34971()
                                 .method_34975(NormalityBlocks.PLUMERIA_LEAVES.method_9564(), 3)
                                 .method_34975(NormalityBlocks.BLUE_PLUMERIA_LEAVES.method_9564(), 1)),
                         new class_5928 /*foliage placer*/ (
@@ -144,7 +145,7 @@ public class NorConfiguredFeatures {
                                 0 /*second random height*/, 3 /*min height for leaves*/,
                                 class_6019.method_35017 /*bend length*/ (1, 2)),
                         new class_4657 /*weighted leaves provider*/ (class_6005 /*SimpleWeightedRandomList.Builder*/
-                                .method_34971()
+                                .<class_2680>method_34971()
                                 .method_34975(NormalityBlocks.PLUMERIA_LEAVES.method_9564(), 3)
                                 .method_34975(NormalityBlocks.YELLOW_PLUMERIA_LEAVES.method_9564(), 1)),
                         new class_5928 /*foliage placer*/ (

@@ -1,0 +1,13 @@
+// Stand-in for Minecraft's GoatEntity (net.minecraft.entity.passive.GoatEntity), intermediary class_6053: declares its own interactMob, answering as its base does.
+package net.minecraft;
+
+public class class_6053 extends class_1429 {
+    public class_6053(class_1299<? extends class_6053> type, class_1937 world) {
+        super(type, world);
+    }
+
+    @Override
+    public class_1269 method_5992(class_1657 player, class_1268 hand) {
+        return super.method_5992(player, hand);
+    }
+}
