@@ -36,10 +36,6 @@ public enum class_124 {
         return name;
     }
 
-    public char method_36145() {
-        return code;
-    }
-
     public boolean method_543() {
         return colorValue != null;
     }

@@ -1,5 +1,5 @@
 // Stand-in for Minecraft's LivingEntity (net.minecraft.entity.LivingEntity), intermediary class_1309: keeps the
-// stacks in its two hands.
+// stacks in its two hands and its limb animator.
 package net.minecraft;
 
 import java.util.EnumMap;
@@ -7,6 +7,7 @@ import java.util.Map;
 
 public abstract class class_1309 extends class_1297 {
     private final Map<class_1268, class_1799> hands = new EnumMap<>(class_1268.class);
+    public final class_8080 field_42108 = new class_8080();
 
     protected class_1309(class_1299<? extends class_1309> type, class_1937 world) {
         super(type, world);

@@ -16,36 +16,23 @@ public class class_1738 extends class_1792 {
         return material;
     }
 
-    public class_8051 method_48398() {
-        return type;
-    }
-
-    public int method_7687() {
-        return material.comp_349().method_48403(type);
-    }
-
-    /** ArmorItem.Type: the slot, its name and base durability (multiplied by a material's factor). */
+    /** ArmorItem.Type: the slot (helmet, chestplate, leggings, boots, body) and its base durability. */
     public enum class_8051 {
-        field_41934("helmet", 11),
-        field_41935("chestplate", 16),
-        field_41936("leggings", 15),
-        field_41937("boots", 13),
-        field_48838("body", 16);
+        field_41934(11),
+        field_41935(16),
+        field_41936(15),
+        field_41937(13),
+        field_48838(16);
 
-        private final String name;
         private final int baseMaxDamage;
 
-        class_8051(String name, int baseMaxDamage) {
-            this.name = name;
+        class_8051(int baseMaxDamage) {
             this.baseMaxDamage = baseMaxDamage;
         }
 
+        /** A material's durability factor times the slot's base durability. */
         public int method_56690(int multiplier) {
             return baseMaxDamage * multiplier;
-        }
-
-        public String method_48400() {
-            return name;
         }
     }
 }

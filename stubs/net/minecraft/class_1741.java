@@ -9,34 +9,17 @@ import java.util.function.Supplier;
 public record class_1741(Map<class_1738.class_8051, Integer> comp_2298, int comp_2299, class_6880<class_3414> comp_2300,
         Supplier<class_1856> comp_2301, List<class_9196> comp_2302, float comp_2303, float comp_2304) {
 
-    public int method_48403(class_1738.class_8051 type) {
-        return comp_2298.getOrDefault(type, 0);
-    }
-
     /** ArmorMaterial.Layer: a texture layer by id. */
     public static final class class_9196 {
         private final class_2960 id;
-        private final String suffix;
-        private final boolean dyeable;
 
         public class_9196(class_2960 id) {
-            this(id, "", false);
-        }
-
-        public class_9196(class_2960 id, String suffix, boolean dyeable) {
             this.id = id;
-            this.suffix = suffix;
-            this.dyeable = dyeable;
         }
 
-        public boolean method_56692() {
-            return dyeable;
-        }
-
-        /** textures/models/armor/<path>_layer_<1|2><suffix>.png in the layer's namespace. */
-        public class_2960 method_56693(boolean secondLayer) {
-            return class_2960.method_60655(id.method_12836(),
-                    "textures/models/armor/" + id.method_12832() + "_layer_" + (secondLayer ? 2 : 1) + suffix + ".png");
+        @Override
+        public String toString() {
+            return "Layer[" + id + "]";
         }
     }
 }

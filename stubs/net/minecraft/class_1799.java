@@ -27,20 +27,8 @@ public final class class_1799 {
         return method_7960() ? 0 : count;
     }
 
-    public void method_7939(int count) {
-        this.count = count;
-    }
-
     public void method_7934(int amount) {
         this.count -= amount;
-    }
-
-    public class_1799 method_7972() {
-        return method_7960() ? field_8037 : new class_1799(item, count);
-    }
-
-    public int method_7914() {
-        return method_7960() ? 64 : item.method_7882();
     }
 
     public boolean method_31574(class_1792 item) {

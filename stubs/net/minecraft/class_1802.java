@@ -1,5 +1,5 @@
 // Stand-in for Minecraft's Items (net.minecraft.item.Items), intermediary class_1802: the vanilla items the mod names, each
-// registered as minecraft:<its name>.
+// registered as minecraft:<its name>, and a block item for each vanilla block the host has (as the game registers them).
 package net.minecraft;
 
 public final class class_1802 {
@@ -17,7 +17,7 @@ public final class class_1802 {
     public static final class_1792 field_8298 = register("gray_dye");
     public static final class_1792 field_8303 = register("golden_hoe");
     public static final class_1792 field_8322 = register("golden_shovel");
-    public static final class_1792 field_8317 = register("wheat_seeds");
+    public static final class_1792 field_8317 = register("wheat_seeds", new class_1798(block("wheat"), new class_1792.class_1793()));
     public static final class_1792 field_8330 = register("pink_dye");
     public static final class_1792 field_8335 = register("golden_pickaxe");
     public static final class_1792 field_8345 = register("blue_dye");
@@ -37,7 +37,7 @@ public final class class_1802 {
     public static final class_1792 field_8695 = register("gold_ingot");
     public static final class_1792 field_8705 = register("water_bucket");
     public static final class_1792 field_8753 = register("golden_boots");
-    public static final class_1792 field_8790 = register("nether_wart");
+    public static final class_1792 field_8790 = register("nether_wart", new class_1798(block("nether_wart"), new class_1792.class_1793()));
     public static final class_1792 field_8825 = register("golden_axe");
     public static final class_1792 field_8845 = register("golden_sword");
     public static final class_1792 field_8851 = register("light_gray_dye");
@@ -49,10 +49,29 @@ public final class class_1802 {
     public static final class_1792 field_33401 = register("raw_copper");
     public static final class_1792 field_33402 = register("raw_gold");
 
+    static {
+        // The other vanilla blocks get their block item under the block's id; potted plants have none.
+        for (class_2248 block : class_7923.field_41175) {
+            class_2960 id = class_7923.field_41175.method_10221(block);
+            if (id.method_12836().equals("minecraft") && !id.method_12832().startsWith("potted_")
+                    && class_1792.method_7867(block) == null && !class_7923.field_41178.method_10235().contains(id)) {
+                class_2378.method_10230(class_7923.field_41178, id, new class_1747(block, new class_1792.class_1793()));
+            }
+        }
+    }
+
     private class_1802() {
     }
 
     private static class_1792 register(String name) {
-        return class_2378.method_10230(class_7923.field_41178, class_2960.method_60656(name), new class_1792(new class_1792.class_1793()));
+        return register(name, new class_1792(new class_1792.class_1793()));
+    }
+
+    private static class_1792 register(String name, class_1792 item) {
+        return class_2378.method_10230(class_7923.field_41178, class_2960.method_60656(name), item);
+    }
+
+    private static class_2248 block(String name) {
+        return class_7923.field_41175.method_10223(class_2960.method_60656(name));
     }
 }

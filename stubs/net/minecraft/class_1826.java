@@ -12,13 +12,4 @@ public class class_1826 extends class_1792 {
         this.primaryColor = primaryColor;
         this.secondaryColor = secondaryColor;
     }
-
-    public class_1299<?> method_8015(class_1799 stack) {
-        return type;
-    }
-
-    /** Colour of layer 0 (primary) or 1 (secondary). */
-    public int method_8016(int tintIndex) {
-        return tintIndex == 0 ? primaryColor : secondaryColor;
-    }
 }

@@ -11,14 +11,6 @@ public class class_4059 extends class_1738 {
         this.hasOverlay = hasOverlay;
     }
 
-    public class_9076 method_55756() {
-        return type;
-    }
-
-    public boolean hasOverlay() {
-        return hasOverlay;
-    }
-
     /** AnimalArmorItem.Type: which animal wears it. */
     public enum class_9076 {
         field_47825,

@@ -10,10 +10,6 @@ import java.util.stream.Stream;
 public interface class_7225<T> {
     Stream<class_6880.class_6883<T>> method_42017();
 
-    default Stream<class_5321<T>> method_46754() {
-        return method_42017().map(class_6880.class_6883::method_40237);
-    }
-
     /** RegistryWrapper.Impl: the view of one registry, with its key. */
     interface class_7226<T> extends class_7225<T>, class_7871<T> {
         class_5321<? extends class_2378<? extends T>> method_46765();
@@ -28,8 +24,6 @@ public interface class_7225<T> {
                     .orElseThrow(() -> new IllegalStateException("Registry " + registryKey.method_29177() + " not found"));
         }
 
-        Stream<class_5321<? extends class_2378<?>>> method_55282();
-
         static class_7874 method_46761(Stream<class_7226<?>> wrappers) {
             Map<class_5321<?>, class_7226<?>> byKey = new LinkedHashMap<>();
             wrappers.forEach(wrapper -> byKey.put(wrapper.method_46765(), wrapper));
@@ -38,12 +32,6 @@ public interface class_7225<T> {
                 @SuppressWarnings("unchecked")
                 public <T> Optional<class_7226<T>> method_46759(class_5321<? extends class_2378<? extends T>> registryKey) {
                     return Optional.ofNullable((class_7226<T>) byKey.get(registryKey));
-                }
-
-                @Override
-                @SuppressWarnings("unchecked")
-                public Stream<class_5321<? extends class_2378<?>>> method_55282() {
-                    return byKey.keySet().stream().map(key -> (class_5321<? extends class_2378<?>>) key);
                 }
             };
         }

@@ -15,14 +15,6 @@ public class class_7877 {
         return this;
     }
 
-    /** The registry keys added, in order. */
-    @SuppressWarnings("unchecked")
-    public List<class_5321<? extends class_2378<?>>> registryKeys() {
-        List<class_5321<? extends class_2378<?>>> keys = new ArrayList<>();
-        registries.forEach(r -> keys.add((class_5321<? extends class_2378<?>>) r[0]));
-        return keys;
-    }
-
     /** createWrapperLookup: runs every bootstrap, in the order added, and gives the lookup over the registries they filled. */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public class_7225.class_7874 method_46780() {

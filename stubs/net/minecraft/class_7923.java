@@ -80,8 +80,8 @@ public final class class_7923 {
             if (!id.method_12836().equals("minecraft")) {
                 class_4174 food = item.getFoodComponent();
                 lines.add("item " + id + " (" + item.getClass().getSimpleName() + "): stack " + item.method_7882() + ", damage "
-                        + item.getMaxDamage() + (food == null ? "" : ", food " + food.comp_2491() + "/" + food.comp_2492()
-                        + (food.comp_2493() ? " always edible" : "")) + (item.method_7858() == null ? "" : ", remainder "
+                        + item.getMaxDamage() + (food == null ? "" : String.format(", food %d nutrition %.1f saturation%s", food.comp_2491(),
+                        food.comp_2492(), food.comp_2493() ? " always edible" : "")) + (item.method_7858() == null ? "" : ", remainder "
                         + field_41178.method_10221(item.method_7858())));
             }
         }

@@ -13,13 +13,4 @@ public class MapCodec<A> {
     public static <A> MapCodec<A> unit(Supplier<A> factory) {
         return new MapCodec<>(factory);
     }
-
-    public static <A> MapCodec<A> unit(A value) {
-        return new MapCodec<>(() -> value);
-    }
-
-    /** A value as this codec makes it. */
-    public A make() {
-        return factory.get();
-    }
 }

@@ -110,7 +110,7 @@ class ClientTest {
 
         class_7187.handedClips().clear();
         MouseEntity walker = mouse();
-        walker.field_42108.method_48568(1f, 1f);
+        walker.field_42108.method_48567(1f);
         renderer.method_4054(walker, 0f, 0f, new class_4587(), null, 0);
         assertEquals(List.of(MouseAnimations.ANIM_MOUSE_WALK), class_7187.handedClips());
     }

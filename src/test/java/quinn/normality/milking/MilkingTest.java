@@ -25,11 +25,12 @@ import quinn.normality.item.NormalityItems;
 
 // Issue 4: the four mixins, applied by the loader, milk the animals the host makes.
 class MilkingTest {
-    private static final class_3218 WORLD = new class_3218();
+    private static class_3218 world;
 
     @BeforeAll
     static void start() {
         Host.boot(false);
+        world = new class_3218();
     }
 
     private static Map<class_1299<? extends class_1429>, class_1792> milks() {
@@ -44,7 +45,7 @@ class MilkingTest {
     }
 
     private static class_1657 playerHolding(class_1792 item) {
-        class_1657 player = class_1299.field_6097.method_5883(WORLD);
+        class_1657 player = class_1299.field_6097.method_5883(world);
         player.method_6122(class_1268.field_5808, new class_1799(item));
         return player;
     }
@@ -52,7 +53,7 @@ class MilkingTest {
     @Test
     void emptyBucketOnAnAdultGivesItsMilk() {
         milks().forEach((type, milk) -> {
-            class_1429 animal = type.method_5883(WORLD);
+            class_1429 animal = type.method_5883(world);
             class_1657 player = playerHolding(class_1802.field_8550);
 
             assertEquals(class_1269.field_5811, animal.method_5992(player, class_1268.field_5808));
@@ -65,10 +66,10 @@ class MilkingTest {
     @Test
     void babyOrAnotherItemIsLeftToTheAnimal() {
         milks().keySet().forEach(type -> {
-            class_1429 baby = type.method_5883(WORLD);
+            class_1429 baby = type.method_5883(world);
             baby.method_7217(true);
             assertNotMilked(baby, class_1802.field_8550);
-            assertNotMilked(type.method_5883(WORLD), class_1802.field_8600);
+            assertNotMilked(type.method_5883(world), class_1802.field_8600);
         });
     }
 

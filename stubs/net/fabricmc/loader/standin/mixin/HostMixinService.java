@@ -55,6 +55,7 @@ public class HostMixinService extends MixinServiceAbstract
             if (mod.has("mixins")) {
                 for (JsonElement config : mod.getAsJsonArray("mixins")) {
                     Mixins.addConfiguration(config.getAsString());
+                    // each config marked with its mod (named in Mixin's messages and the report), current behaviour
                     for (Config added : Mixins.getConfigs()) {
                         if (added.getName().equals(config.getAsString())) {
                             added.getConfig().decorate(FabricUtil.KEY_MOD_ID, mod.get("id").getAsString());

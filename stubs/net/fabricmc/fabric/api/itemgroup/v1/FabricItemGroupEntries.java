@@ -15,14 +15,6 @@ public class FabricItemGroupEntries implements class_1761.class_7704 {
         this.displayStacks = displayStacks;
     }
 
-    public class_1761.class_8128 getContext() {
-        return context;
-    }
-
-    public List<class_1799> getDisplayStacks() {
-        return displayStacks;
-    }
-
     @Override
     public void method_45420(class_1799 stack) {
         displayStacks.add(stack);

@@ -1,0 +1,25 @@
+// Stand-in for Minecraft's LimbAnimator (net.minecraft.entity.LimbAnimator), intermediary class_8080: keeps a living entity's limb speed and position.
+package net.minecraft;
+
+public class class_8080 {
+    private float field_42110;
+    private float field_42111;
+
+    public void method_48567(float speed) {
+        this.field_42110 = speed;
+    }
+
+    /** The speed moves toward the given one by the multiplier, and the limbs move on by the speed. */
+    public void method_48568(float speed, float multiplier) {
+        this.field_42110 += (speed - this.field_42110) * multiplier;
+        this.field_42111 += this.field_42110;
+    }
+
+    public float method_48570(float tickDelta) {
+        return this.field_42110;
+    }
+
+    public float method_48572(float tickDelta) {
+        return this.field_42111;
+    }
+}
