@@ -5,18 +5,27 @@ package net.fabricmc.loader.standin;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import java.io.IOException;
-import java.lang.reflect.InvocationTargetException;
-import java.lang.reflect.Method;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
 
 import net.fabricmc.api.ClientModInitializer;
 import net.fabricmc.api.ModInitializer;
+import net.fabricmc.fabric.api.biome.v1.BiomeModifications;
+import net.fabricmc.fabric.api.blockrenderlayer.v1.BlockRenderLayerMap;
+import net.fabricmc.fabric.api.client.rendering.v1.EntityModelLayerRegistry;
+import net.fabricmc.fabric.api.client.rendering.v1.EntityRendererRegistry;
 import net.fabricmc.fabric.api.datagen.v1.DataGeneratorEntrypoint;
 import net.fabricmc.fabric.api.datagen.v1.FabricDataGenerator;
+import net.fabricmc.fabric.api.object.builder.v1.entity.FabricDefaultAttributeRegistry;
+import net.fabricmc.fabric.api.registry.FabricBrewingRecipeRegistryBuilder;
+import net.fabricmc.fabric.api.registry.FuelRegistry;
+import net.fabricmc.fabric.api.registry.OxidizableBlocksRegistry;
 import net.fabricmc.loader.standin.mixin.HostMixinService;
+import net.minecraft.class_1317;
+import net.minecraft.class_1761;
 import net.minecraft.class_1845;
+import net.minecraft.class_2248;
 import net.minecraft.class_3503;
 import net.minecraft.class_7225;
 import net.minecraft.class_7706;
@@ -24,18 +33,6 @@ import net.minecraft.class_7877;
 import net.minecraft.class_7923;
 
 public final class Host {
-    // The stand-in classes that keep what the mod handed them, each offering standInReport().
-    private static final String[] REPORTED = {"net.minecraft.class_7923", "net.minecraft.class_1761",
-            "net.minecraft.class_7706", "net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents",
-            "net.fabricmc.fabric.api.object.builder.v1.entity.FabricDefaultAttributeRegistry",
-            "net.minecraft.class_1317", "net.minecraft.class_2248", "net.fabricmc.fabric.api.registry.OxidizableBlocksRegistry",
-            "net.minecraft.class_5955", "net.fabricmc.fabric.api.biome.v1.BiomeModifications",
-            "net.fabricmc.fabric.api.registry.FuelRegistry",
-            "net.fabricmc.fabric.api.registry.FabricBrewingRecipeRegistryBuilder", "net.minecraft.class_1845",
-            "net.fabricmc.fabric.api.blockrenderlayer.v1.BlockRenderLayerMap",
-            "net.fabricmc.fabric.api.client.rendering.v1.EntityModelLayerRegistry",
-            "net.fabricmc.fabric.api.client.rendering.v1.EntityRendererRegistry"};
-
     private static boolean booted;
     private static boolean clientBooted;
     private static class_7225.class_7874 registries;
@@ -70,7 +67,7 @@ public final class Host {
         }
         if (first) {
             class_3503.loadFromClassPath(); // the tags in the mods' data, as the game loads data packs
-            class_7706.method_47337(class_7706.hostContext()); // every item group, as the creative inventory builds them
+            class_7706.method_47337(class_7706.hostContext()); // every item group, as the creative tab builds them
             class_1845.method_8076(); // the brewing recipes, as the server builds them
         }
     }
@@ -95,34 +92,38 @@ public final class Host {
     public static synchronized void datagen(Path outDir) throws IOException {
         boot(false);
         for (JsonObject mod : HostClassLoader.get().mods()) {
+            String modId = mod.get("id").getAsString();
             for (DataGeneratorEntrypoint entrypoint : entrypoints(mod, "fabric-datagen", DataGeneratorEntrypoint.class)) {
-                FabricDataGenerator.run(mod.get("id").getAsString(), entrypoint, outDir);
+                FabricDataGenerator.run(modId, entrypoint, outDir);
             }
         }
     }
 
-    /** What the host holds: each stand-in's own report, then the mixins applied. */
+    /** What the host holds: what each stand-in kept of what the mods handed it, then the mixins applied. */
     public static List<String> report() {
         List<String> lines = new ArrayList<>();
         for (JsonObject mod : HostClassLoader.get().mods()) {
             lines.add("Mod " + mod.get("id").getAsString() + ": entrypoints " + mod.get("entrypoints"));
         }
-        for (String className : REPORTED) {
-            try {
-                Method method = Class.forName(className, true, Host.class.getClassLoader()).getMethod("standInReport");
-                lines.add("== " + className);
-                for (Object line : (List<?>) method.invoke(null)) {
-                    lines.add("  " + line);
-                }
-            } catch (ClassNotFoundException | NoSuchMethodException e) {
-                // not in the host (yet): nothing to report
-            } catch (IllegalAccessException | InvocationTargetException e) {
-                throw new IllegalStateException(className + ".standInReport()", e);
-            }
-        }
-        lines.add("== Mixins applied");
-        HostMixinService.applied().forEach(mixin -> lines.add("  " + mixin));
+        section(lines, "Registries, items and tags", class_7923.standInReport());
+        section(lines, "Item groups", class_1761.standInReport());
+        section(lines, "Blocks", class_2248.standInReport());
+        section(lines, "Default attributes", FabricDefaultAttributeRegistry.standInReport());
+        section(lines, "Spawn restrictions", class_1317.standInReport());
+        section(lines, "Oxidation", OxidizableBlocksRegistry.standInReport());
+        section(lines, "Biome modifications", BiomeModifications.standInReport());
+        section(lines, "Fuel", FuelRegistry.standInReport());
+        section(lines, "Brewing", FabricBrewingRecipeRegistryBuilder.standInReport());
+        section(lines, "Render layers", BlockRenderLayerMap.standInReport());
+        section(lines, "Model layers", EntityModelLayerRegistry.standInReport());
+        section(lines, "Renderers", EntityRendererRegistry.standInReport());
+        section(lines, "Mixins applied", HostMixinService.applied());
         return lines;
+    }
+
+    private static void section(List<String> lines, String title, List<String> content) {
+        lines.add("== " + title);
+        content.forEach(line -> lines.add("  " + line));
     }
 
     private static <T> List<T> entrypoints(String key, Class<T> type) {

@@ -18,10 +18,11 @@ import net.fabricmc.loader.standin.mixin.HostMixinService;
 
 public class HostClassLoader extends ClassLoader {
     // Left to the parent: the served libraries, the test runner, this class and the Mixin service (the JDK's classes
-    // are left to it as well, see loadClass).
+    // are left to it as well, see readClass).
     private static final String[] PARENT_FIRST = {"org.spongepowered.", "org.objectweb.", "com.google.", "org.slf4j.",
-            "org.jetbrains.", "org.intellij.", "org.jspecify.", "org.checkerframework.", "org.joml.", "org.junit.", "org.opentest4j.",
-            "org.apiguardian.", "org.apache.maven.", HostClassLoader.class.getName(), "net.fabricmc.loader.standin.mixin."};
+            "org.jetbrains.", "org.intellij.", "org.jspecify.", "org.checkerframework.", "org.joml.", "org.junit.",
+            "org.opentest4j.", "org.apiguardian.", "org.apache.maven.", HostClassLoader.class.getName(),
+            "net.fabricmc.loader.standin.mixin."};
 
     private static HostClassLoader instance;
 
@@ -89,7 +90,8 @@ public class HostClassLoader extends ClassLoader {
         try {
             for (URL url : Collections.list(getResources("fabric.mod.json"))) {
                 try (InputStream in = url.openStream()) {
-                    mods.add(JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject());
+                    InputStreamReader json = new InputStreamReader(in, StandardCharsets.UTF_8);
+                    mods.add(JsonParser.parseReader(json).getAsJsonObject());
                 }
             }
         } catch (IOException e) {

@@ -76,7 +76,8 @@ class MilkingTest {
     private static void assertNotMilked(class_1429 animal, class_1792 held) {
         class_1657 player = playerHolding(held);
 
-        assertEquals(class_1269.field_5811, animal.method_5992(player, class_1268.field_5808)); // the animal's own answer
+        // the animal's own answer
+        assertEquals(class_1269.field_5811, animal.method_5992(player, class_1268.field_5808));
         assertSame(held, player.method_5998(class_1268.field_5808).method_7909(), name(animal.method_5864()));
         assertEquals(List.of(), player.playedSounds);
     }

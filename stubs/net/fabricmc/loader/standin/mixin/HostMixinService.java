@@ -1,5 +1,5 @@
-// Stand-in for Fabric Loader's Mixin service: tells Sponge Mixin where the host's classes and their bytes are, starts it
-// with the mixin configs that the fabric.mod.json files list, and keeps its transformer and the mixins it applied.
+// Stand-in for Fabric Loader's Mixin service: tells Sponge Mixin where the host's classes and their bytes are, starts
+// it with the mixin configs that the fabric.mod.json files list, and keeps its transformer and the mixins it applied.
 package net.fabricmc.loader.standin.mixin;
 
 import com.google.gson.JsonElement;
