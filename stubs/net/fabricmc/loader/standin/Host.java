@@ -93,8 +93,8 @@ public final class Host {
         boot(false);
         for (JsonObject mod : HostClassLoader.get().mods()) {
             String modId = mod.get("id").getAsString();
-            for (DataGeneratorEntrypoint entrypoint : entrypoints(mod, "fabric-datagen", DataGeneratorEntrypoint.class)) {
-                FabricDataGenerator.run(modId, entrypoint, outDir);
+            for (DataGeneratorEntrypoint datagen : entrypoints(mod, "fabric-datagen", DataGeneratorEntrypoint.class)) {
+                FabricDataGenerator.run(modId, datagen, outDir);
             }
         }
     }
