@@ -24,11 +24,6 @@ public final class class_1845 {
         return current;
     }
 
-    /** Host step at boot: builds the brewing registry. */
-    public static void standInBuild() {
-        method_8076();
-    }
-
     /** The registry the host built last. */
     public static class_1845 current() {
         return current;

@@ -1,5 +1,5 @@
 // Stand-in for Minecraft's World (net.minecraft.world.World), intermediary class_1937: a small world keeping block states,
-// fluid states and biomes by position, a random, whether it is a client's, and its registries.
+// fluid states by position, one plain biome, a random, whether it is a client's, and its registries.
 package net.minecraft;
 
 import java.util.HashMap;
@@ -13,8 +13,7 @@ public abstract class class_1937 implements class_1936 {
     private final class_7225.class_7874 registries;
     private final Map<class_2338, class_2680> blockStates = new HashMap<>();
     private final Map<class_2338, class_3610> fluidStates = new HashMap<>();
-    private final Map<class_2338, class_6880<class_1959>> biomes = new HashMap<>();
-    private final class_6880<class_1959> defaultBiome = class_6880.method_40223(new class_1959());
+    private final class_6880<class_1959> biome = class_6880.method_40223(new class_1959());
 
     /** A world over the given registries (null: those the host holds after boot), its random seeded with seed. */
     protected class_1937(boolean isClient, class_7225.class_7874 registries, long seed) {
@@ -63,14 +62,10 @@ public abstract class class_1937 implements class_1936 {
         fluidStates.put(pos, fluid);
     }
 
-    /** The biome set at pos, else a biome of no tags. */
+    /** One biome of no tags everywhere. */
     @Override
     public class_6880<class_1959> method_23753(class_2338 pos) {
-        return biomes.getOrDefault(pos, defaultBiome);
-    }
-
-    public void setBiome(class_2338 pos, class_6880<class_1959> biome) {
-        biomes.put(pos, biome);
+        return biome;
     }
 
     /** Dropped: the host has no client to send the status to. */

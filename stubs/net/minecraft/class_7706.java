@@ -22,11 +22,6 @@ public final class class_7706 {
         }
     }
 
-    /** Host step at boot: builds every registered group. */
-    public static void standInBuildGroups() {
-        method_47337(hostContext());
-    }
-
     /** The display context the host builds groups with: no operator items, the static registries. */
     public static class_1761.class_8128 hostContext() {
         return new class_1761.class_8128(false, class_7923.lookup());

@@ -56,11 +56,6 @@ public final class class_7923 {
         return ALL.stream().filter(r -> r.method_30517().equals(key)).findFirst().orElse(null);
     }
 
-    /** Host step at boot: loads the tag files on the class path (class_3503). */
-    public static void standInLoadTags() {
-        class_3503.loadFromClassPath();
-    }
-
     /** A lookup over the static registries. */
     public static class_7225.class_7874 lookup() {
         return class_7225.class_7874.method_46761(ALL.stream().map(r -> r.method_46771()));
