@@ -3,7 +3,7 @@ package net.fabricmc.fabric.api.registry;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Map;
+import java.util.Optional;
 
 import net.minecraft.class_2248;
 import net.minecraft.class_5953;
@@ -21,15 +21,18 @@ public final class OxidizableBlocksRegistry {
         class_5953.field_29560.get().put(unwaxed, waxed);
     }
 
+    /** Each chain as class_5955's next-stage lookup walks it, every stage with its waxed twin. */
     public static List<String> standInReport() {
         List<String> lines = new ArrayList<>();
-        lines.add("oxidizable pairs: " + class_5955.field_29564.get().size());
-        for (Map.Entry<class_2248, class_2248> pair : class_5955.field_29564.get().entrySet()) {
-            lines.add("  " + pair.getKey() + " -> " + pair.getValue());
-        }
-        lines.add("waxable pairs: " + class_5953.field_29560.get().size());
-        for (Map.Entry<class_2248, class_2248> pair : class_5953.field_29560.get().entrySet()) {
-            lines.add("  " + pair.getKey() + " -> " + pair.getValue());
+        for (class_2248 first : class_5955.field_29564.get().keySet()) {
+            if (class_5955.field_29564.get().containsValue(first)) {
+                continue;
+            }
+            List<String> stages = new ArrayList<>();
+            for (Optional<class_2248> stage = Optional.of(first); stage.isPresent(); stage = class_5955.method_34737(stage.get())) {
+                stages.add(stage.get() + " (waxed " + class_5953.field_29560.get().get(stage.get()) + ")");
+            }
+            lines.add("chain of " + stages.size() + ": " + String.join(" -> ", stages));
         }
         return lines;
     }
