@@ -28,10 +28,6 @@ public class class_1299<T extends class_1297> {
         return this.field_6101.create(this, world);
     }
 
-    public class_1311 method_5891() {
-        return this.field_6094;
-    }
-
     public String method_5882() {
         return class_156.method_646("entity", class_7923.field_41177.method_10221(this));
     }

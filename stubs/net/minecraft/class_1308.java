@@ -27,10 +27,6 @@ public abstract class class_1308 extends class_1309 {
         this.target = target;
     }
 
-    public class_1309 method_5968() {
-        return this.target;
-    }
-
     protected class_1269 method_5992(class_1657 player, class_1268 hand) {
         return class_1269.field_5811;
     }

@@ -24,13 +24,6 @@ public class class_1317 {
         return entry == null ? null : entry.heightmapType();
     }
 
-    @SuppressWarnings({"unchecked", "rawtypes"})
-    public static <T extends class_1297> boolean method_20638(class_1299<T> type, class_5425 world, class_3730 spawnReason,
-            class_2338 pos, class_5819 random) {
-        class_1318 entry = field_6313.get(type);
-        return entry == null || ((class_4306) entry.predicate()).test(type, world, spawnReason, pos, random);
-    }
-
     public static List<String> standInReport() {
         List<String> lines = new ArrayList<>();
         field_6313.forEach((type, entry) -> lines.add(class_7923.field_41177.method_10221(type) + ": " + entry.location()

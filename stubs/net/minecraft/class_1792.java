@@ -22,11 +22,6 @@ public class class_1792 implements class_1935 {
         return this;
     }
 
-    /** The reference this item is registered under in class_7923.field_41178 (Registries.ITEM). */
-    public class_6880.class_6883<class_1792> method_40131() {
-        return class_7923.field_41178.method_40264(class_7923.field_41178.method_29113(this).orElseThrow()).orElseThrow();
-    }
-
     public class_1799 method_7854() {
         return new class_1799(this);
     }

@@ -31,16 +31,6 @@ public final class class_1856 implements Predicate<class_1799> {
         return tag;
     }
 
-    /** getMatchingStacks: the items named, or the registered items in the tag. */
-    public class_1799[] method_8105() {
-        if (tag == null) {
-            return items.stream().map(class_1799::new).toArray(class_1799[]::new);
-        }
-        java.util.List<class_1799> stacks = new java.util.ArrayList<>();
-        class_7923.field_41178.method_40286(tag).forEach(entry -> stacks.add(new class_1799(entry.comp_349())));
-        return stacks.toArray(class_1799[]::new);
-    }
-
     @Override
     public boolean test(class_1799 stack) {
         return tag != null ? stack.method_31573(tag) : items.contains(stack.method_7909());

@@ -18,8 +18,4 @@ public interface class_2561 {
     static class_5250 method_43473() {
         return new class_5250("", false);
     }
-
-    static class_2561 method_30163(String text) {
-        return method_43470(text);
-    }
 }

@@ -31,10 +31,6 @@ public final class class_5251 {
                 : DataResult.error(() -> "Invalid color name: " + color);
     }
 
-    public int method_27716() {
-        return rgb;
-    }
-
     public String method_27723() {
         return String.format("#%06X", rgb);
     }

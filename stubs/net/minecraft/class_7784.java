@@ -10,10 +10,6 @@ public class class_7784 {
         this.field_40597 = path;
     }
 
-    public Path method_45971() {
-        return field_40597;
-    }
-
     /** The JSON file of an id in the pack layout: root/kind/namespace/folder/path.json (kind is data or assets). */
     public Path resolveJson(String kind, String folder, class_2960 id) {
         return field_40597.resolve(kind).resolve(id.method_12836()).resolve(folder).resolve(id.method_12832() + ".json");

@@ -9,12 +9,6 @@ public class class_8080 {
         this.field_42110 = speed;
     }
 
-    /** The speed moves toward the given one by the multiplier, and the limbs move on by the speed. */
-    public void method_48568(float speed, float multiplier) {
-        this.field_42110 += (speed - this.field_42110) * multiplier;
-        this.field_42111 += this.field_42110;
-    }
-
     public float method_48570(float tickDelta) {
         return this.field_42110;
     }
