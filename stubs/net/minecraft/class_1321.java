@@ -22,6 +22,10 @@ public abstract class class_1321 extends class_1429 implements class_6025 {
         return this.owner;
     }
 
+    public boolean method_6171(class_1309 entity) {
+        return entity == this.owner;
+    }
+
     public boolean method_6181() {
         return this.tamed;
     }

@@ -16,13 +16,12 @@ import net.minecraft.class_3218;
 import net.minecraft.class_3726;
 import net.minecraft.class_4538;
 import net.minecraft.class_4970;
-import net.minecraft.class_5800;
 import net.minecraft.class_5819;
 
 import quinn.normality.world.tree.NorSaplingGenerators;
 
 public class PlumeriaBlock extends class_2261 implements class_2256 {
-  public static final MapCodec<class_5800> CODEC = method_54094(class_5800::new);
+  public static final MapCodec<PlumeriaBlock> CODEC = method_54094(PlumeriaBlock::new);
   /**
    * The canopy covers y 8 to 16 across the full width. Below it, a 4-wide stem (6 to 10 on x and
    * z) fills y 0 to 8.
@@ -35,7 +34,7 @@ public class PlumeriaBlock extends class_2261 implements class_2256 {
               10.0D, 8.0D, 10.0D));
 
   @Override
-  public MapCodec<class_5800> method_53969() {
+  public MapCodec<PlumeriaBlock> method_53969() {
     return CODEC;
   }
 

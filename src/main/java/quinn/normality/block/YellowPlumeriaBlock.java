@@ -16,13 +16,12 @@ import net.minecraft.class_3218;
 import net.minecraft.class_3726;
 import net.minecraft.class_4538;
 import net.minecraft.class_4970;
-import net.minecraft.class_5800;
 import net.minecraft.class_5819;
 
 import quinn.normality.world.tree.NorSaplingGenerators;
 
 public class YellowPlumeriaBlock extends class_2261 implements class_2256 {
-  public static final MapCodec<class_5800> CODEC = method_54094(class_5800::new);
+  public static final MapCodec<YellowPlumeriaBlock> CODEC = method_54094(YellowPlumeriaBlock::new);
   /**
    * The canopy spans y 8 to 16 over the whole block. The stem is a 4-wide centred post, x and z 6
    * to 10, running y 0 to 8.
@@ -35,7 +34,7 @@ public class YellowPlumeriaBlock extends class_2261 implements class_2256 {
               10.0D, 8.0D, 10.0D));
 
   @Override
-  public MapCodec<class_5800> method_53969() {
+  public MapCodec<YellowPlumeriaBlock> method_53969() {
     return CODEC;
   }
 

@@ -485,9 +485,9 @@ public class NormalityItemGroups {
                     entries.method_45421(NormalityItems.ULTIMUS_CHEESE);
                     entries.method_45421(NormalityItems.ULTIMUS_CHEESE_WHEEL_ITEM);
 
-                    entries.method_45421(NormalityItems.CHEVRE_CHEESE_CURDS);
                     entries.method_45421(NormalityItems.GOATS_MILK_BUCKET);
                     entries.method_45421(NormalityItems.CURDLED_GOATS_MILK_BUCKET);
+                    entries.method_45421(NormalityItems.CHEVRE_CHEESE_CURDS);
                     entries.method_45421(NormalityItems.CHEVRE_CHEESE);
                     entries.method_45421(NormalityItems.CHEVRE_CHEESE_WHEEL_ITEM);
                     // Each flavoured chevre is a cheese followed by its wheel item. There are

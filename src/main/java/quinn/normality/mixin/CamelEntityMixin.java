@@ -45,7 +45,7 @@ public abstract class CamelEntityMixin extends class_1429 {
             player.method_6122(hand, itemStack2);
             // Setting a return value cancels the rest of interactMob, so the original interaction
             // never also runs for this click.
-            cir.setReturnValue(class_1269.field_5811);
+            cir.setReturnValue(class_1269.field_5812);
 
         }
 

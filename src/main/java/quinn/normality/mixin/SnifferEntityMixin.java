@@ -46,7 +46,7 @@ public abstract class SnifferEntityMixin extends class_1429 {
             class_1799 itemStack2 = class_5328.method_30012(itemStack, player, NormalityItems.SNIFFERS_MILK_BUCKET.method_7854());
             player.method_6122(hand, itemStack2);
             // Setting a return value cancels the rest of interactMob for this click.
-            cir.setReturnValue(class_1269.field_5811);
+            cir.setReturnValue(class_1269.field_5812);
 
         }
 

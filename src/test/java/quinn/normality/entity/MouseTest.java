@@ -153,6 +153,15 @@ class MouseTest {
         mouse.toggleSitting();
         mouse.toggleSitting();
         assertTrue(mouse.method_24345() && mouse.method_6172());
+
+        // The owner's mouse food goes to breeding; another player's use leaves the mouse sitting.
+        class_1799 food = two(NorTags.Items.MOUSE_FOOD);
+        owner.method_6122(class_1268.field_5808, food);
+        assertSame(class_1269.field_5812, mouse.method_5992(owner, class_1268.field_5808));
+        assertTrue(mouse.method_6479() && mouse.method_24345());
+        assertEquals(1, food.method_7947());
+        assertSame(class_1269.field_5811, mouse.method_5992(player(SERVER, false, class_1799.field_8037), class_1268.field_5808));
+        assertTrue(mouse.method_24345());
     }
 
     @Test

@@ -56,7 +56,7 @@ class MilkingTest {
             class_1429 animal = type.method_5883(world);
             class_1657 player = playerHolding(class_1802.field_8550);
 
-            assertEquals(class_1269.field_5811, animal.method_5992(player, class_1268.field_5808));
+            assertEquals(class_1269.field_5812, animal.method_5992(player, class_1268.field_5808));
             assertSame(milk, player.method_5998(class_1268.field_5808).method_7909(), name(type));
             assertEquals(1, player.method_5998(class_1268.field_5808).method_7947());
             assertEquals(List.of(class_3417.field_14691), player.playedSounds);

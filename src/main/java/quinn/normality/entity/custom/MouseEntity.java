@@ -172,7 +172,7 @@ public class MouseEntity extends class_1321 {
 			}
 		}
 
-		else if (this.method_6181() && hand == class_1268.field_5808) {
+		else if (this.method_6181() && hand == class_1268.field_5808 && this.method_6171(player) && !this.method_6481(itemstack)) {
 			boolean sitting = !this.method_24345();
 			this.method_24346(sitting);
 			this.method_6179(sitting);

@@ -10,7 +10,7 @@ import quinn.normality.world.NorConfiguredFeatures;
 public class PlumeriaSaplingGenerator extends class_2647 {
 
 	/**
-	 * Ignores random and bees; every plumeria sapling variant returns this same PLUMERIA_KEY.
+	 * Ignores random and bees; the plain plumeria sapling always returns PLUMERIA_KEY.
 	 */
 	@Override
 	protected class_5321<class_2975<?, ?>> method_11430(class_5819 random, boolean bees) {
