@@ -60,7 +60,7 @@ public abstract class class_2446 implements class_2405 {
                                     float experience, int cookingTime, String group) {
         for (class_1935 input : inputs) {
             class_2454.method_17802(class_1856.method_8091(input), category, output, experience, cookingTime)
-                    .method_33529(group).method_33530(method_32807(input), method_10426(input))
+                    .method_33529(group).method_10469(method_32807(input), method_10426(input))
                     .method_36443(exporter, method_33716(output) + "_from_smelting_" + method_33716(input));
         }
     }
@@ -69,7 +69,7 @@ public abstract class class_2446 implements class_2405 {
                                     float experience, int cookingTime, String group) {
         for (class_1935 input : inputs) {
             class_2454.method_10473(class_1856.method_8091(input), category, output, experience, cookingTime)
-                    .method_33529(group).method_33530(method_32807(input), method_10426(input))
+                    .method_33529(group).method_10469(method_32807(input), method_10426(input))
                     .method_36443(exporter, method_33716(output) + "_from_blasting_" + method_33716(input));
         }
     }

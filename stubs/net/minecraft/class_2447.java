@@ -17,7 +17,6 @@ public class class_2447 implements class_5797 {
     private final List<String> pattern = new ArrayList<>();
     private final Map<Character, class_1935> inputs = new LinkedHashMap<>();
     private final Map<String, class_175> criteria = new LinkedHashMap<>();
-    private String group;
 
     private class_2447(class_7800 category, class_1935 output, int count) {
         this.category = category;
@@ -45,24 +44,13 @@ public class class_2447 implements class_5797 {
     }
 
     @Override
-    public class_2447 method_33530(String name, class_175 criterion) {
-        return method_10429(name, criterion);
-    }
-
-    @Override
-    public class_2447 method_33529(String group) {
-        this.group = group;
-        return this;
-    }
-
-    @Override
     public class_1792 method_36441() {
         return output;
     }
 
     @Override
     public void method_17972(class_8790 exporter, class_2960 recipeId) {
-        JsonObject json = class_5797.recipeJson("minecraft:crafting_shaped", category, group);
+        JsonObject json = class_5797.recipeJson("minecraft:crafting_shaped", category, null);
         JsonArray rows = new JsonArray();
         pattern.forEach(rows::add);
         json.add("pattern", rows);

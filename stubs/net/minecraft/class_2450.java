@@ -14,7 +14,6 @@ public class class_2450 implements class_5797 {
     private final int count;
     private final JsonArray ingredients = new JsonArray();
     private final Map<String, class_175> criteria = new LinkedHashMap<>();
-    private String group;
 
     private class_2450(class_7800 category, class_1935 output, int count) {
         this.category = category;
@@ -44,24 +43,13 @@ public class class_2450 implements class_5797 {
     }
 
     @Override
-    public class_2450 method_33530(String name, class_175 criterion) {
-        return method_10442(name, criterion);
-    }
-
-    @Override
-    public class_2450 method_33529(String group) {
-        this.group = group;
-        return this;
-    }
-
-    @Override
     public class_1792 method_36441() {
         return output;
     }
 
     @Override
     public void method_17972(class_8790 exporter, class_2960 recipeId) {
-        JsonObject json = class_5797.recipeJson("minecraft:crafting_shapeless", category, group);
+        JsonObject json = class_5797.recipeJson("minecraft:crafting_shapeless", category, null);
         json.add("ingredients", ingredients.deepCopy());
         json.add("result", class_5797.result(output, count));
         class_5797.offer(exporter, recipeId, criteria, json);

@@ -39,12 +39,6 @@ public class class_2454 implements class_5797 {
         return this;
     }
 
-    @Override
-    public class_2454 method_33530(String name, class_175 criterion) {
-        return method_10469(name, criterion);
-    }
-
-    @Override
     public class_2454 method_33529(String group) {
         this.group = group;
         return this;

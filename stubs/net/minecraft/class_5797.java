@@ -9,10 +9,6 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 public interface class_5797 {
-    class_5797 method_33530(String name, class_175 criterion);
-
-    class_5797 method_33529(String group);
-
     class_1792 method_36441();
 
     void method_17972(class_8790 exporter, class_2960 recipeId);
