@@ -34,15 +34,15 @@ public abstract class CamelEntityMixin extends class_1429 {
      * own handling continues unchanged.
      */
     @Inject(method = "method_5992", at = @At("HEAD"), cancellable = true)
-    public void normality$onSnifferMilk(class_1657 player, class_1268 hand, CallbackInfoReturnable<class_1269> cir) {
+    public void normality$onCamelMilk(class_1657 player, class_1268 hand, CallbackInfoReturnable<class_1269> cir) {
 
         class_1799 itemStack = player.method_5998(hand);
 
         if (itemStack.method_31574(class_1802.field_8550) && !method_6109()) {
 
             player.method_5783(class_3417.field_14691, 1.0F, 1.0F);
-            class_1799 itemStack2 = class_5328.method_30012(itemStack, player, NormalityItems.CAMELS_MILK_BUCKET.method_7854());
-            player.method_6122(hand, itemStack2);
+            class_1799 exchangedStack = class_5328.method_30012(itemStack, player, NormalityItems.CAMELS_MILK_BUCKET.method_7854());
+            player.method_6122(hand, exchangedStack);
             // Setting a return value cancels the rest of interactMob, so the original interaction
             // never also runs for this click.
             cir.setReturnValue(class_1269.field_5812);

@@ -34,7 +34,7 @@ public abstract class GoatEntityMixin extends class_1429 {
      * this mixin.
      */
     @Inject(method = "method_5992", at = @At("HEAD"), cancellable = true)
-    public void normality$onSnifferMilk(class_1657 player, class_1268 hand, CallbackInfoReturnable<class_1269> cir) {
+    public void normality$onGoatMilk(class_1657 player, class_1268 hand, CallbackInfoReturnable<class_1269> cir) {
 
         class_1799 itemStack = player.method_5998(hand);
 
@@ -43,8 +43,8 @@ public abstract class GoatEntityMixin extends class_1429 {
             player.method_5783(class_3417.field_14691, 1.0F, 1.0F);
             // The held stack must go to method_30012 before method_6122 replaces what that hand
             // holds.
-            class_1799 itemStack2 = class_5328.method_30012(itemStack, player, NormalityItems.GOATS_MILK_BUCKET.method_7854());
-            player.method_6122(hand, itemStack2);
+            class_1799 exchangedStack = class_5328.method_30012(itemStack, player, NormalityItems.GOATS_MILK_BUCKET.method_7854());
+            player.method_6122(hand, exchangedStack);
             // Setting a return value cancels the rest of interactMob for this click.
             cir.setReturnValue(class_1269.field_5812);
 

@@ -43,8 +43,8 @@ public abstract class SheepEntityMixin extends class_1429 {
             player.method_5783(class_3417.field_14691, 1.0F, 1.0F);
             // Built from the held stack before method_6122 overwrites that hand, so the order of
             // these two lines matters.
-            class_1799 itemStack2 = class_5328.method_30012(itemStack, player, NormalityItems.SHEEPS_MILK_BUCKET.method_7854());
-            player.method_6122(hand, itemStack2);
+            class_1799 exchangedStack = class_5328.method_30012(itemStack, player, NormalityItems.SHEEPS_MILK_BUCKET.method_7854());
+            player.method_6122(hand, exchangedStack);
             // Setting a return value cancels the rest of interactMob for this click.
             cir.setReturnValue(class_1269.field_5812);
 
