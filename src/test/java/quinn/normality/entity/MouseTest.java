@@ -49,7 +49,7 @@ import quinn.normality.entity.custom.MouseEntity;
 import quinn.normality.entity.variant.MouseVariant;
 import quinn.normality.util.NorTags;
 
-/** Issue 5: a mouse made through NorEntities.MOUSE in a host world, a player beside it. */
+/** A mouse made through NorEntities.MOUSE in a host world, a player beside it. */
 class MouseTest {
     private static final class_3218 SERVER = new class_3218();
 
@@ -146,7 +146,7 @@ class MouseTest {
 
         mouse.toggleSitting();
         assertFalse(mouse.method_24345() || mouse.method_6172());
-        mouse.isStanding();
+        mouse.stopSitting();
         assertFalse(mouse.method_24345() || mouse.method_6172());
         mouse.startSitting();
         assertTrue(mouse.method_24345() && mouse.method_6172());

@@ -38,10 +38,10 @@ public class MouseRenderer extends class_927<MouseEntity, MouseModel> {
     public class_2960 method_3931(MouseEntity entity) {
         // Formatting codes are stripped from the display name first, so a coloured or styled
         // "Glorp" still matches. The comparison is case-sensitive, so "glorp" does not.
-        String string = class_124.method_539(entity.method_5477().getString());
+        String name = class_124.method_539(entity.method_5477().getString());
         // The name is checked before the variant, so a mouse named "Glorp" gets this texture
         // whatever its variant.
-        if ("Glorp".equals(string)) {
+        if ("Glorp".equals(name)) {
             return GLORP_TEXTURE;
         } else {
             // A switch expression with no default must cover every constant. Adding a variant

@@ -149,7 +149,6 @@ public class MouseEntity extends class_1321 {
 	@Override
 	public class_1269 method_5992(class_1657 player, class_1268 hand) {
 		class_1799 itemstack = player.method_5998(hand);
-		itemstack.method_7909();
 		boolean itemForTaming = itemstack.method_31573(NorTags.Items.CHEESES);
 		// Every cheese tames; there is no chance roll. When method_8608() is true this returns
 		// field_21466 and nothing is consumed.
@@ -183,7 +182,7 @@ public class MouseEntity extends class_1321 {
 
 	public void toggleSitting() {
 		if (method_24345()) {
-			this.isStanding();
+			this.stopSitting();
 		} else {
 			this.startSitting();
 		}
@@ -192,7 +191,7 @@ public class MouseEntity extends class_1321 {
 	/**
 	 * Returns early when already standing, so repeat calls change nothing.
 	 */
-	public void isStanding() {
+	public void stopSitting() {
 		if (!this.method_24345()) {
 			return;
 		}
@@ -232,7 +231,7 @@ public class MouseEntity extends class_1321 {
 
 	@Nullable
 	public class_1296 method_5613(class_3218 world, class_1296 entity) {
-		return (class_1296) (Object) NorEntities.MOUSE.method_5883(world);
+		return NorEntities.MOUSE.method_5883(world);
 	}
 
 	@Override
@@ -257,7 +256,7 @@ public class MouseEntity extends class_1321 {
 
 	public void setVariant(MouseVariant variant) {
 		// Ids above 255 wrap the same way, so variant ids must stay in 0 to 255 to round-trip.
-		this.field_6011.method_12778(DATA_ID_TYPE_VARIANT, Integer.valueOf(variant.getId() & 255));
+		this.field_6011.method_12778(DATA_ID_TYPE_VARIANT, variant.getId() & 255);
 	}
 
 	@Override
@@ -316,7 +315,7 @@ public class MouseEntity extends class_1321 {
 		}
 
 		public static MouseType byId(int id) {
-			return (MouseType) BY_ID.apply(id);
+			return BY_ID.apply(id);
 		}
 	}
 }
