@@ -6,17 +6,16 @@ import net.minecraft.class_2302;
 import net.minecraft.class_2680;
 import net.minecraft.class_2689;
 import net.minecraft.class_2758;
-import net.minecraft.class_2769;
 import net.minecraft.class_4970;
 
 import quinn.normality.item.NormalityItems;
 
 public class DropfruitCropBlock extends class_2302 {
   /**
-   * Must equal the upper bound of AGE, giving three stages: 0, 1 and 2.
+   * The upper bound of AGE, giving three stages: 0, 1 and 2.
    */
   public static final int MAX_AGE = 2;
-  public static final class_2758 AGE = class_2758.method_11867("age", 0, 2);
+  public static final class_2758 AGE = class_2758.method_11867("age", 0, MAX_AGE);
 
   public DropfruitCropBlock(class_4970.class_2251 settings) {
     super(settings);
@@ -45,6 +44,6 @@ public class DropfruitCropBlock extends class_2302 {
    */
   @Override
   protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
-    builder.method_11667(new class_2769[]{AGE});
+    builder.method_11667(AGE);
   }
 }

@@ -70,7 +70,7 @@ public class YellowPlumeriaBlock extends class_2261 implements class_2256 {
    */
   @Override
   public boolean method_9650(class_1937 world, class_5819 random, class_2338 pos, class_2680 state) {
-    return (double) world.field_9229.method_43057() < 0.45D;
+    return world.field_9229.method_43057() < 0.45D;
   }
 
   /**

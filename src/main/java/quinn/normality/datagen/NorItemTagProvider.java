@@ -21,9 +21,9 @@ public class NorItemTagProvider extends FabricTagProvider.ItemTagProvider
      * The lookup future goes straight to the Fabric base class, which waits for it before it calls
      * the tag method below.
      */
-    public NorItemTagProvider(FabricDataOutput output, CompletableFuture<class_7225.class_7874> completableFuture)
+    public NorItemTagProvider(FabricDataOutput output, CompletableFuture<class_7225.class_7874> registriesFuture)
     {
-        super(output, completableFuture);
+        super(output, registriesFuture);
     }
 
 

@@ -262,11 +262,10 @@ public class NorLootTableGenerator extends FabricBlockLootTableProvider {
         method_45988(NormalityBlocks.ROSEATE_SALT_BRICK_SLAB, method_45980(NormalityBlocks.ROSEATE_SALT_BRICK_SLAB));
         method_46025(NormalityBlocks.ROSEATE_SALT_BRICK_WALL);
 
-        // Condition that holds only when the crop's AGE property is exactly 2. It is matched as an
-        // exact value, not as "at least 2". If the range of AGE in the crop block changes, this
-        // number has to change with it, or the ripe drops will never or wrongly apply.
+        // Condition that holds only when the crop's AGE property is exactly MAX_AGE. It is matched
+        // as an exact value, not as "at least MAX_AGE".
         class_212.class_213 builder = class_212.method_900(NormalityBlocks.DROPFRUIT_CROP)
-                .method_22584(class_4559.class_4560.method_22523().method_22524(DropfruitCropBlock.AGE, 2));
+                .method_22584(class_4559.class_4560.method_22523().method_22524(DropfruitCropBlock.AGE, DropfruitCropBlock.MAX_AGE));
         // The crop helper always drops seeds. When the age condition above holds, it also drops
         // the fruit, plus extra seeds that Fortune can increase. At any other age, breaking the
         // crop gives back only seeds.

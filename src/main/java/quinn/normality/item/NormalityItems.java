@@ -349,13 +349,13 @@ public class NormalityItems {
 
 	/**
 	 * Each item is registered under the "normality" namespace, with the given name as the id path,
-	 * so every name passed in must be unique. The returned value is cast back to class_1792 so the
-	 * fields can hold the registered instance directly.
+	 * so every name passed in must be unique. The registered instance is returned for the field to
+	 * hold.
 	 */
 	private static class_1792 registerItem(String name, class_1792 item) {
 			// The item is registered at the moment its field initializes, so field order is also
 			// registration order.
-			return (class_1792) class_2378.method_10230(class_7923.field_41178, class_2960.method_60655("normality", name), item);
+			return class_2378.method_10230(class_7923.field_41178, class_2960.method_60655("normality", name), item);
 	}
 
 	/**
