@@ -15,7 +15,7 @@ import org.junit.jupiter.api.Test;
 
 import quinn.normality.item.NormalityItems;
 
-/** Issue 2, jobs 7 and 9: wooden tools burn as fuel; the brewing registry the host builds brews the warped wart. */
+/** Wooden tools burn as fuel; the brewing registry the host builds brews the warped wart. */
 class FuelAndBrewingTest {
     @BeforeAll
     static void boot() {

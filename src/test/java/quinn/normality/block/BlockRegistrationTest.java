@@ -22,7 +22,7 @@ import org.junit.jupiter.api.Test;
 
 import static quinn.normality.block.NormalityBlocks.*;
 
-/** Issue 2, jobs 3 and 5: the blocks the main entrypoint registers, and the copper oxidation chains. */
+/** The blocks the main entrypoint registers, and the copper oxidation chains. */
 class BlockRegistrationTest {
     @BeforeAll
     static void boot() {

@@ -32,7 +32,7 @@ import quinn.normality.item.NormalityItems;
 
 import static quinn.normality.block.NormalityBlocks.*;
 
-/** Issue 6: the mod's blocks at work in a host world (the trees' growth is tested with the world generation). */
+/** The mod's blocks at work in a host world (the trees' growth is tested with the world generation). */
 class BlocksAtWorkTest {
     private static final class_2338 POS = new class_2338(0, 64, 0);
 

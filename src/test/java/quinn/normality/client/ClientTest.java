@@ -31,7 +31,7 @@ import quinn.normality.entity.client.animation.MouseAnimations;
 import quinn.normality.entity.custom.MouseEntity;
 import quinn.normality.entity.variant.MouseVariant;
 
-/** Issue 7: what the client entrypoint registers, and the mouse renderer and model it builds. */
+/** What the client entrypoint registers, and the mouse renderer and model it builds. */
 class ClientTest {
     @BeforeAll
     static void boot() {

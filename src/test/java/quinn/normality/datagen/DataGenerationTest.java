@@ -31,7 +31,7 @@ import org.junit.jupiter.api.io.TempDir;
 import quinn.normality.util.NorBiomeTags;
 import quinn.normality.util.NorTags;
 
-/** Issue 3: the fabric-datagen entrypoint, run as the loader runs it, writes the mod's data; the start loads its tags. */
+/** The fabric-datagen entrypoint, run as the loader runs it, writes the mod's data; the start loads its tags. */
 class DataGenerationTest {
     @TempDir
     static Path out;

@@ -16,7 +16,7 @@ import net.minecraft.class_9169;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Issue 2, job 4 and the spawn restriction of job 8: what the main entrypoint registers for the mouse. */
+/** What the main entrypoint registers for the mouse, its spawn restriction included. */
 class MouseRegistrationTest {
     @BeforeAll
     static void boot() {

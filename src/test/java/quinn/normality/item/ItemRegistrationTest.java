@@ -18,7 +18,7 @@ import net.minecraft.class_7923;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Issue 2, jobs 1 and 2: the item groups as the host builds them, and the items with their settings. */
+/** The item groups as the host builds them, and the items with their settings. */
 class ItemRegistrationTest {
     @BeforeAll
     static void boot() {

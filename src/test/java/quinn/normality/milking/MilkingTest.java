@@ -23,7 +23,7 @@ import org.junit.jupiter.api.Test;
 
 import quinn.normality.item.NormalityItems;
 
-// Issue 4: the four mixins, applied by the loader, milk the animals the host makes.
+// The four mixins, applied by the loader, milk the animals the host makes.
 class MilkingTest {
     private static class_3218 world;
 

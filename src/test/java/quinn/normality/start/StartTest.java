@@ -9,7 +9,7 @@ import java.nio.charset.StandardCharsets;
 import net.fabricmc.loader.standin.Host;
 import org.junit.jupiter.api.Test;
 
-// Issue 2's start and issue 4 job 3: the start runs the mod in the host and names the mixins it applied.
+// The start runs the mod in the host and names the mixins it applied.
 class StartTest {
     @Test
     void startPrintsTheModAndTheFourMixinsApplied() throws Exception {

@@ -21,7 +21,7 @@ import org.junit.jupiter.api.Test;
 
 import quinn.normality.block.NormalityBlocks;
 
-/** Issue 6, job 1 (growth): a plumeria bush grows the configured tree its sapling generator names. */
+/** A plumeria bush grows the configured tree its sapling generator names. */
 class PlumeriaGrowthTest {
     private static final class_2338 POS = new class_2338(0, 64, 0);
 

@@ -16,7 +16,7 @@ import net.minecraft.class_7924;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Issue 2, job 6 and the spawn entries of job 8: the biome modifications the main entrypoint adds. */
+/** The biome modifications the main entrypoint adds, the mouse spawns included. */
 class WorldGenerationTest {
     @BeforeAll
     static void boot() {
